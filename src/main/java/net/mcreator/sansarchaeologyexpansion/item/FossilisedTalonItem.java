@@ -1,0 +1,12 @@
+package net.mcreator.sansarchaeologyexpansion.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no behaviour of its own. All settings come from the properties passed in.
+ */
+public class FossilisedTalonItem extends Item {
+	public FossilisedTalonItem(Item.Properties properties) {
+		super(properties);
+	}
+}
