@@ -1,0 +1,11 @@
+// NeoForge stand-in.
+package net.neoforged.neoforge.registries;
+
+public class DeferredHolder<R, T extends R> {
+	String name;
+	T value;
+
+	public T get() {
+		return value;
+	}
+}
